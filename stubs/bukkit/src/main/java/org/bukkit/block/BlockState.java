@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+public interface BlockState {}

@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+public class PluginManager {
+  final List<Listener> listeners = new ArrayList<>();
+  public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+  public void callEvent(Object event) throws Exception {
+    for(Listener listener : new ArrayList<>(listeners))
+      for(Method m : listener.getClass().getMethods())
+        if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
+  }
+}
