@@ -30,7 +30,7 @@ public class main extends JavaPlugin implements Listener {
    * Null name or lore leaves that part of the meta unchanged. The same stack is modified and
    * returned, so calls can be chained.
    */
-  private ItemStack setName(ItemStack is, String name, List<String> lore)
+  static ItemStack setName(ItemStack is, String name, List<String> lore)
   {
     ItemMeta im = is.getItemMeta();
     if(name != null) im.setDisplayName(name);
