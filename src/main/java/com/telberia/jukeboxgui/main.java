@@ -153,8 +153,6 @@ public class main extends JavaPlugin implements Listener {
    @Override
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
   {
-    Player player = sender instanceof Player ? (Player)sender : null;
-
     if(commandLabel.equalsIgnoreCase("jukebox")) {
     }
     return false;
